@@ -1,0 +1,6 @@
+package com.yy.mobile.plugin.livebasebiz.programinfo.component;
+
+import android.app.Fragment;
+
+public class BizOnlineAudienceComponent extends Fragment {
+}

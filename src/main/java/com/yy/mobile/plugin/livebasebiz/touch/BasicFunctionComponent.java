@@ -1,0 +1,6 @@
+package com.yy.mobile.plugin.livebasebiz.touch;
+
+import android.app.Fragment;
+
+public class BasicFunctionComponent extends Fragment {
+}
