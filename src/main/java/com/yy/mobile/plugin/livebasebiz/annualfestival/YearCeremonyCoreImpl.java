@@ -1,0 +1,6 @@
+package com.yy.mobile.plugin.livebasebiz.annualfestival;
+
+import com.yymobile.core.annualfestival.IYearCeremonyCore;
+
+public class YearCeremonyCoreImpl implements IYearCeremonyCore {
+}

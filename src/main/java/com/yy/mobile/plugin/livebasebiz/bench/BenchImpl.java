@@ -1,0 +1,4 @@
+package com.yy.mobile.plugin.livebasebiz.bench;
+
+public class BenchImpl implements IBenchCore {
+}

@@ -1,0 +1,6 @@
+package com.yy.mobile.plugin.livebasebiz.channelbusiness;
+
+import com.yy.mobile.livebizwrapper.chatscreen.IChannelBusinessLinkCore;
+
+public class ChannelBusinessCoreImp implements IChannelBusinessLinkCore {
+}

@@ -1,0 +1,6 @@
+package com.yy.mobile.plugin.livebasebiz.chatemotion;
+
+import com.duowan.mobile.livebasebiz.privatechat.IChatEmotionCore;
+
+public class IChatEmotionCoreImpl implements IChatEmotionCore {
+}

@@ -1,0 +1,6 @@
+package com.yy.mobile.plugin.livebasebiz.contribution;
+
+import com.yy.mobile.livebizwrapper.contribution.IContributionCore;
+
+public class ContributionCoreImpl implements IContributionCore {
+}

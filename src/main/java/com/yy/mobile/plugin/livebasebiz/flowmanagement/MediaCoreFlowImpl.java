@@ -1,0 +1,6 @@
+package com.yy.mobile.plugin.livebasebiz.flowmanagement;
+
+import com.duowan.mobile.livebasebiz.media.IMediaCore;
+
+public class MediaCoreFlowImpl implements IMediaCore {
+}

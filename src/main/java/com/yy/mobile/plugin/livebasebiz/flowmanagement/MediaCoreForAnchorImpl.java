@@ -1,0 +1,6 @@
+package com.yy.mobile.plugin.livebasebiz.flowmanagement;
+
+import com.yymobile.core.media.IMediaCoreForAnchor;
+
+public class MediaCoreForAnchorImpl implements IMediaCoreForAnchor {
+}

@@ -1,0 +1,6 @@
+package com.yy.mobile.plugin.livebasebiz.mobilelive;
+
+import com.yymobile.core.mobilelive.IMobileLiveCore;
+
+public class MobileLiveCoreImpl implements IMobileLiveCore {
+}

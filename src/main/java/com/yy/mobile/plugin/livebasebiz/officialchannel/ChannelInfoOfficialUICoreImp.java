@@ -1,0 +1,6 @@
+package com.yy.mobile.plugin.livebasebiz.officialchannel;
+
+import com.yy.mobile.livebizwrapper.officialchannel.IChannelInfoOfficialUICore;
+
+public class ChannelInfoOfficialUICoreImp implements IChannelInfoOfficialUICore {
+}

@@ -1,0 +1,6 @@
+package com.yy.mobile.plugin.livebasebiz.plugincenter;
+
+import com.yy.mobile.livebizwrapper.plugincenter.control.IPluginCenterCore;
+
+public class PluginCenterCoreImpl implements IPluginCenterCore {
+}

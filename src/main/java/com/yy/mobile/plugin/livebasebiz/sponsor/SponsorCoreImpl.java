@@ -1,0 +1,6 @@
+package com.yy.mobile.plugin.livebasebiz.sponsor;
+
+import com.yymobile.core.sponsor.ISponsorCore;
+
+public class SponsorCoreImpl implements ISponsorCore {
+}

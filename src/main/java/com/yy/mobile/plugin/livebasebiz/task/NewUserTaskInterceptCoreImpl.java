@@ -1,0 +1,6 @@
+package com.yy.mobile.plugin.livebasebiz.task;
+
+import com.yy.mobile.livebizwrapper.task.INewUserTaskInterceptCore;
+
+public class NewUserTaskInterceptCoreImpl implements INewUserTaskInterceptCore {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the service interface that the app loading this plug-in defines: a registry key, no members.
+package com.yymobile.core.annualfestival;
+
+public interface IYearCeremonyCore {
+}
